@@ -1,0 +1,76 @@
+package net.mcreator.earthmod.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModShoskaneItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Brick stairs sharing the aetrer bricks properties.
+ */
+@EarthmodModElements.ModElement.Tag
+public class AetrerStairsBlock extends EarthmodModElements.ModElement {
+	/**
+	 * Injected by Forge after registration; null before that.
+	 */
+	@ObjectHolder("earthmod:aetrer_stairs")
+	public static final Block block = null;
+
+	public AetrerStairsBlock(EarthmodModElements instance) {
+		super(instance, 1439);
+
+	}
+
+	@Override
+	public void initElements() {
+		// Block built lazily at block registration.
+		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		// Reads the injected block field, so must follow block registration.
+		elements.items
+				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(EarthModShoskaneItemGroup.tab)).setRegistryName(block.getRegistryName()));
+
+	}public static class CustomBlock extends StairsBlock {
+
+		public CustomBlock() {
+			// Base state comes from a separate unregistered Block; its properties are written
+			// twice and must stay identical.
+			super(() -> new Block(
+					Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0).harvestLevel(0)
+							.harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
+					Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0).harvestLevel(0)
+							.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("aetrer_stairs");
+		}
+
+		/**
+		 * Fixed value of 15 for every state.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table result wins when non-empty; otherwise one stairs item drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.earthmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModKinosItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EarthmodModElements.ModElement.Tag
+public class EehacPlanksBlock extends EarthmodModElements.ModElement {
+	/**
+	 * Null until the registry injects the block; read only inside the item supplier.
+	 */
+	@ObjectHolder("earthmod:eehac_planks")
+	public static final Block block = null;
+	public EehacPlanksBlock(EarthmodModElements instance) {
+		super(instance, 1607);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EarthModKinosItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Same wood settings as the log: hardness and resistance 2, light 0.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0));
+			setRegistryName("eehac_planks");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Fixed at 15 for every state and position.
+			return 15;
+		}
+
+		@Override
+                public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+                	// Returns one planks item only when the loot table yields an empty list.
+                	List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+                    	return Collections.singletonList(new ItemStack(this, (int)(1)));
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.earthmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModNatureItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EarthmodModElements.ModElement.Tag
+public class EuropeanBeechStairsBlock extends EarthmodModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration; null until then.
+	 */
+	@ObjectHolder("earthmod:european_beech_stairs")
+	public static final Block block = null;
+	public EuropeanBeechStairsBlock(EarthmodModElements instance) {
+		super(instance, 149);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads the block field, so block registration must run first.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EarthModNatureItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// Stairs take a base block state; this builds a fresh block with the same properties
+			// only to supply it, and it is never registered.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(2f, 2f).func_235838_a_(s -> 0)
+
+			).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+							.func_200948_a(2f, 2f).func_235838_a_(s -> 0)
+			);
+			setRegistryName("european_beech_stairs");
+		}
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			// Fixed at 15 for every state and position.
+			return 15;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops win; with an empty table the stairs drop one of themselves.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

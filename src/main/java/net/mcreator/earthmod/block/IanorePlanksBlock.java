@@ -1,0 +1,61 @@
+package net.mcreator.earthmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModKinosItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a plain wooden planks block and its item, using the same material, sound and strength
+ * of 2 as the log.
+ */
+@EarthmodModElements.ModElement.Tag
+public class IanorePlanksBlock extends EarthmodModElements.ModElement {
+	@ObjectHolder("earthmod:ianore_planks")
+	public static final Block block = null;
+
+	public IanorePlanksBlock(EarthmodModElements instance) {
+		super(instance, 1622);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EarthModKinosItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0));
+			setRegistryName("ianore_planks");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Opacity 15 fully stops light passing through, like a solid cube.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot table overrides the one-item self-drop below.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

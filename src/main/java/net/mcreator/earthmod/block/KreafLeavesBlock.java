@@ -1,0 +1,64 @@
+package net.mcreator.earthmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModKinosItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Leaves block registered under the Kinos item group.
+ */
+@EarthmodModElements.ModElement.Tag
+public class KreafLeavesBlock extends EarthmodModElements.ModElement {
+	@ObjectHolder("earthmod:kreaf_leaves")
+	public static final Block block = null;
+
+	public KreafLeavesBlock(EarthmodModElements instance) {
+		super(instance, 1616);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EarthModKinosItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends LeavesBlock {
+		public CustomBlock() {
+			// The final property call marks the block as not fully solid for rendering, so
+			// neighbours behind it stay drawn.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f).func_235838_a_(s -> 0).func_226896_b_());
+			setRegistryName("kreaf_leaves");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returns 1 instead of the 15 used by the solid blocks of this group.
+			return 1;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback stack has a count of 0, so an empty loot result still yields an empty
+			// stack rather than a leaves item.
+			return Collections.singletonList(new ItemStack(this, (int) (0)));
+		}
+	}
+}

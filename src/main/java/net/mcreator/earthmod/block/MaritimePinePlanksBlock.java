@@ -1,0 +1,63 @@
+package net.mcreator.earthmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModNatureItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the maritime pine planks block and its item.
+ */
+@EarthmodModElements.ModElement.Tag
+public class MaritimePinePlanksBlock extends EarthmodModElements.ModElement {
+	@ObjectHolder("earthmod:maritime_pine_planks")
+	public static final Block block = null;
+	public MaritimePinePlanksBlock(EarthmodModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		// The block supplier must come first, or the item could not read the block's registry
+		// name.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EarthModNatureItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0));
+			setRegistryName("maritime_pine_planks");
+		}
+
+		/**
+		 * Always returns 15 for every state and position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result is kept when it has items; a single planks item is the
+			// fallback.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

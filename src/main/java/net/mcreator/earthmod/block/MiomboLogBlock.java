@@ -1,0 +1,98 @@
+package net.mcreator.earthmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModNatureItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a log that can face along any of the three axes, under element number 76.
+ */
+@EarthmodModElements.ModElement.Tag
+public class MiomboLogBlock extends EarthmodModElements.ModElement {
+	@ObjectHolder("earthmod:miombo_log")
+	public static final Block block = null;
+	public MiomboLogBlock(EarthmodModElements instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(EarthModNatureItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * The axis property must be added in the state builder below or setting it in the
+		 * constructor would fail.
+		 */
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0));
+			// The default state stands upright along Y, which is also what func_176223_P returns
+			// in placement.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			setRegistryName("miombo_log");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// A constant 15 for every state and position.
+			return 15;
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(AXIS);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// A quarter turn swaps X and Z; Y stays as is, and half turns or no turn leave the
+			// state unchanged.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X) {
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				} else if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z) {
+					return state.func_206870_a(AXIS, Direction.Axis.X);
+				}
+				return state;
+			}
+			return state;
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The axis comes from the face the player clicked, so clicking a side face lays the
+			// log along that face's axis.
+			Direction.Axis axis = context.func_196000_l().func_176740_k();
+			return this.func_176223_P().func_206870_a(AXIS, axis);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// One log is the fallback only when the loot table returns an empty list.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

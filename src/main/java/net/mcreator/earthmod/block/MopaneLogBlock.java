@@ -1,0 +1,106 @@
+package net.mcreator.earthmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModNatureItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one log block that can face along any axis, plus its item.
+ */
+@EarthmodModElements.ModElement.Tag
+public class MopaneLogBlock extends EarthmodModElements.ModElement {
+	/**
+	 * Injected by Forge after registration; null before that.
+	 */
+	@ObjectHolder("earthmod:mopane_log")
+	public static final Block block = null;
+
+	public MopaneLogBlock(EarthmodModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Must run after the block is registered, because it reads the injected field.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EarthModNatureItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		/**
+		 * The single state property; the state builder below must add it, or the default state set
+		 * in the constructor has nothing to set.
+		 */
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+
+		public CustomBlock() {
+			// Hardness 2, resistance 2, light 0; no tool requirement, so it drops by hand.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0));
+			// Defaults to upright (Y axis) for states made without a placement context.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			setRegistryName("mopane_log");
+		}
+
+		/**
+		 * Returning 15 blocks all skylight through this block.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(AXIS);
+		}
+
+		/**
+		 * A quarter turn swaps X and Z; Y is unchanged, and a half turn leaves every axis as it
+		 * was.
+		 */
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(AXIS) == Direction.Axis.X)
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				if (state.func_177229_b(AXIS) == Direction.Axis.Z)
+					return state.func_206870_a(AXIS, Direction.Axis.X);
+			}
+			return state;
+		}
+
+		/**
+		 * The log lies along the axis of the clicked face: clicking a block's side gives X or Z,
+		 * and its top or bottom gives Y.
+		 */
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction.Axis axis = context.func_196000_l().func_176740_k();
+			return this.func_176223_P().func_206870_a(AXIS, axis);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.earthmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModMaterialsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one storage-style block plus its item, with the element id passed to super.
+ */
+@EarthmodModElements.ModElement.Tag
+public class MorganiteBlockBlock extends EarthmodModElements.ModElement {
+	/**
+	 * Injected by Forge after registration; null before that.
+	 */
+	@ObjectHolder("earthmod:morganite_block")
+	public static final Block block = null;
+
+	public MorganiteBlockBlock(EarthmodModElements instance) {
+		super(instance, 405);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Must run after the block is registered, because it reads the injected field.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EarthModMaterialsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 5, resistance 6; drops only when mined with a pickaxe of harvest level 2 or
+			// higher.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 6f).func_235838_a_(s -> 0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("morganite_block");
+		}
+
+		/**
+		 * Returning 15 blocks all skylight through this block.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.earthmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModMaterialsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A storage block with its item in the materials tab; it has no world generation of its own.
+ */
+@EarthmodModElements.ModElement.Tag
+public class NeonApatiteBlockBlock extends EarthmodModElements.ModElement {
+	/**
+	 * Forge fills this by registry name once the block is registered; before that it is null.
+	 */
+	@ObjectHolder("earthmod:neon_apatite_block")
+	public static final Block block = null;
+	public NeonApatiteBlockBlock(EarthmodModElements instance) {
+		super(instance, 389);
+	}
+
+	@Override
+	public void initElements() {
+		// Both entries are suppliers, so the item lambda reads block only after block registration
+		// has filled it.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(EarthModMaterialsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Needs a pickaxe at harvest level 2, one higher than the Nivox stones, so lower tier
+			// picks get no drop.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 6f).func_235838_a_(s -> 0).harvestLevel(2)
+							.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("neon_apatite_block");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table decides drops when it yields any; the block drops itself only if the
+			// table is empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

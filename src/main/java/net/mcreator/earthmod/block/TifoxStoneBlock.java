@@ -1,0 +1,68 @@
+package net.mcreator.earthmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModTifoxItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Forge fills the holder field below after registration under this id. It stays null until then,
+ * so the id must match setRegistryName.
+ */
+@EarthmodModElements.ModElement.Tag
+public class TifoxStoneBlock extends EarthmodModElements.ModElement {
+	@ObjectHolder("earthmod:tifox_stone")
+	public static final Block block = null;
+	public TifoxStoneBlock(EarthmodModElements instance) {
+		super(instance, 1730);
+	}
+
+	@Override
+	public void initElements() {
+		// These suppliers run later. The item supplier reads block, so the block must already be
+		// registered and injected.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EarthModTifoxItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("tifox_stone");
+		}
+
+		/**
+		 * The value is a constant 15 for every state and position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result is returned unchanged. Only an empty result reaches
+			// the fallback.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// This fallback drops one cobblestone instead of the stone. It depends on that holder
+			// already being filled.
+			return Collections.singletonList(new ItemStack(TifoxCobblestoneBlock.block));
+		}
+	}
+}

@@ -1,0 +1,180 @@
+package net.mcreator.earthmod.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.entity.renderer.ThogvomRenderer;
+import net.mcreator.earthmod.item.ThogvomSoulItem;
+import net.mcreator.earthmod.procedures.CyclopeanEntityDiesProcedure;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerBossInfo;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@EarthmodModElements.ModElement.Tag
+public class ThogvomEntity extends EarthmodModElements.ModElement {
+	/**
+	 * Size is 2 wide by 3.6 tall, with the same very long tracking range as Szoha.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(1200).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(2f, 3.6f)).func_206830_a("thogvom").setRegistryName("thogvom");
+	public ThogvomEntity(EarthmodModElements instance) {
+		super(instance, 894);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ThogvomRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -26368, -13434676, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("thogvom_spawn_egg"));
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			// Health is 800 and attack 20, the strongest of these mobs. The other values match
+			// Szoha.
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 800);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 20);
+			ammap = ammap.func_233815_a_(Attributes.field_233820_c_, 1);
+			event.put(entity, ammap.func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// Experience on death is 8000. The mob is persistent and func_213397_c returns false,
+			// so it never despawns by distance.
+			field_70728_aV = 8000;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Players are targeted without any need for line of sight.
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 2, false));
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.01));
+			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
+		}
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// The Thogvom soul drops on every death, with no chance roll.
+			this.func_199701_a_(new ItemStack(ThogvomSoulItem.block));
+}
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// Only x, y, z and world are passed. This procedure is CyclopeanEntityDiesProcedure,
+			// not the Earthian one Szoha uses.
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Entity sourceentity = source.func_76346_g();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				CyclopeanEntityDiesProcedure.executeProcedure($_dependencies);
+			}
+		}
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+		/**
+		 * The bar is white, where Szoha's is blue. Its text is fixed to the name the entity has
+		 * when it is built.
+		 */
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
+		@Override
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
+			// Showing the bar follows entity tracking. A player who stops tracking the boss loses
+			// the bar.
+			this.bossInfo.func_186760_a(player);
+		}
+		@Override
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+		@Override
+		public void func_70619_bc() {
+			super.func_70619_bc();
+			// The bar is the health ratio, so 400 of 800 health gives 0.5. It is updated on each
+			// server AI tick.
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+	}
+}

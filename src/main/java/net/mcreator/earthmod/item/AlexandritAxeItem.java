@@ -1,0 +1,55 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModEquipmentItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EarthmodModElements.ModElement.Tag
+public class AlexandritAxeItem extends EarthmodModElements.ModElement {
+	@ObjectHolder("earthmod:alexandrit_axe")
+	public static final Item block = null;
+
+	/**
+	 * The number passed to super is this element's sort id and must stay unique.
+	 */
+	public AlexandritAxeItem(EarthmodModElements instance) {
+		super(instance, 1049);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 572;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				// Enchantability 17 favors better enchantments at the table than low values do.
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EarthModEquipmentItemGroup.tab)) {
+		}.setRegistryName("alexandrit_axe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModEquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EarthmodModElements.ModElement.Tag
+public class AlexandritShovelItem extends EarthmodModElements.ModElement {
+	/**
+	 * Forge sets this field after registration; until then it holds null.
+	 */
+	@ObjectHolder("earthmod:alexandrit_shovel")
+	public static final Item block = null;
+	public AlexandritShovelItem(EarthmodModElements instance) {
+		super(instance, 1050);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily inside the supplier, so the repair ingredient's holder is read
+		// only when the item is created.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 572;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EarthModEquipmentItemGroup.tab)) {
+		}.setRegistryName("alexandrit_shovel"));
+	}
+}

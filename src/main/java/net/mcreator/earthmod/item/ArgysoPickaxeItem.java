@@ -1,0 +1,56 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModPlanetsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the argyso pickaxe, using the same tier as the argyso axe and hoe.
+ */
+@EarthmodModElements.ModElement.Tag
+public class ArgysoPickaxeItem extends EarthmodModElements.ModElement {
+	/**
+	 * Forge fills this field after registration; before that it is null.
+	 */
+	@ObjectHolder("earthmod:argyso_pickaxe")
+	public static final Item block = null;
+	public ArgysoPickaxeItem(EarthmodModElements instance) {
+		super(instance, 1930);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 651;
+					}
+
+					public float func_200928_b() {
+						return 6.5f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 3;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(ArgysoItem.block));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(EarthModPlanetsItemGroup.tab)) {
+				}.setRegistryName("argyso_pickaxe"));
+	}
+}

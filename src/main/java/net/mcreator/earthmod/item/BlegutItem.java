@@ -1,0 +1,54 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModBubblesItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the blegut sword. It has high durability and a large damage bonus of 22.
+ */
+@EarthmodModElements.ModElement.Tag
+public class BlegutItem extends EarthmodModElements.ModElement {
+	@ObjectHolder("earthmod:blegut")
+	public static final Item block = null;
+	public BlegutItem(EarthmodModElements instance) {
+		// The number is passed to the mod element base class. Keep it unique among elements.
+		super(instance, 1845);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				// The damage bonus of 22 is added to the 3 passed to the constructor.
+				return 22f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// This uses the Ingredient constant instead of any material item for repair.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(EarthModBubblesItemGroup.tab)) {
+		}.setRegistryName("blegut"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModEquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EarthmodModElements.ModElement.Tag
+public class FireEmeraldSwordItem extends EarthmodModElements.ModElement {
+	/**
+	 * Forge injects the registered sword here; it is null before registration.
+	 */
+	@ObjectHolder("earthmod:fire_emerald_sword")
+	public static final Item block = null;
+
+	public FireEmeraldSwordItem(EarthmodModElements instance) {
+		super(instance, 1149);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the SwordItem only when items register.
+		elements.items.add(
+				() -> (Item) new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 572;
+					}
+
+					public float func_200928_b() {
+						return 7f;
+					}
+
+					public float func_200929_c() {
+						// The sword adds 3 to this tier's 5, giving 8 bonus damage.
+						return 5f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 17;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(FireEmeraldItem.block, (int) (1)));
+					}
+				}, 3, -2.4f, new Item.Properties().func_200916_a(EarthModEquipmentItemGroup.tab)) {
+				}.setRegistryName("fire_emerald_sword"));
+	}
+}

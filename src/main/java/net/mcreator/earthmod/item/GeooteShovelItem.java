@@ -1,0 +1,58 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModPlanetsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the geoote shovel. Its tier and arguments (1, -3f) match the pickaxe and axe.
+ */
+@EarthmodModElements.ModElement.Tag
+public class GeooteShovelItem extends EarthmodModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered item with this name.
+	 */
+	@ObjectHolder("earthmod:geoote_shovel")
+	public static final Item block = null;
+	public GeooteShovelItem(EarthmodModElements instance) {
+		super(instance, 1938);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is an inline copy, so it does not share state with the other geoote tools.
+		elements.items.add(() -> (Item) (Object) new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 651;
+			}
+
+			public float func_200928_b() {
+				return 6.5F;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads GeooteItem.block at call time, so it depends on that holder already being
+				// filled.
+				return Ingredient.func_193369_a(new ItemStack(GeooteItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(EarthModPlanetsItemGroup.tab)) {
+		}.setRegistryName("geoote_shovel"));
+	}
+}

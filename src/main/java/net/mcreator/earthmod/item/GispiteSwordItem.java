@@ -1,0 +1,58 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModEquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the gispite sword in the equipment group.
+ */
+@EarthmodModElements.ModElement.Tag
+public class GispiteSwordItem extends EarthmodModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered item with this name.
+	 */
+	@ObjectHolder("earthmod:gispite_sword")
+	public static final Item block = null;
+	public GispiteSwordItem(EarthmodModElements instance) {
+		super(instance, 1205);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword passes 3 and -2.3f, the same extra arguments as the geoote sword, while its
+		// tier numbers are lower than the battleaxe's.
+		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 600;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads GispiteItem.block at call time, so it depends on that holder being filled.
+				return Ingredient.func_193369_a(new ItemStack(GispiteItem.block));
+			}
+		}, 3, -2.3f, new Item.Properties().func_200916_a(EarthModEquipmentItemGroup.tab)) {
+		}.setRegistryName("gispite_sword"));
+	}
+}

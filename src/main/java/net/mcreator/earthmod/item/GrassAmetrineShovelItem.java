@@ -1,0 +1,55 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModEquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the grass ametrine shovel, filled in from the registry into the static field below.
+ */
+@EarthmodModElements.ModElement.Tag
+public class GrassAmetrineShovelItem extends EarthmodModElements.ModElement {
+	@ObjectHolder("earthmod:grass_ametrine_shovel")
+	public static final Item block = null;
+	public GrassAmetrineShovelItem(EarthmodModElements instance) {
+		super(instance, 1164);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier sets 572 uses, speed 7, level 2 and enchantability 17, with no damage bonus on
+		// top of the base of 1 below.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 572;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			// Repair on an anvil takes the grass ametrine item.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GrassAmetrineItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EarthModEquipmentItemGroup.tab)) {
+		}.setRegistryName("grass_ametrine_shovel"));
+	}
+}

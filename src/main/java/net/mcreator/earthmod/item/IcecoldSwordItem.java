@@ -1,0 +1,55 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModBubblesItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EarthmodModElements.ModElement.Tag
+public class IcecoldSwordItem extends EarthmodModElements.ModElement {
+	/**
+	 * Forge injects the registered item here. It stays null before registration, and the id must
+	 * equal "earthmod:icecold_sword" as set below.
+	 */
+	@ObjectHolder("earthmod:icecold_sword")
+	public static final Item block = null;
+
+	public IcecoldSwordItem(EarthmodModElements instance) {
+		super(instance, 1805);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily when the element list is consumed. The speed offset -2 on the
+		// base of 4 gives 2 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 13.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(EarthModBubblesItemGroup.tab)) {
+		}.setRegistryName("icecold_sword"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModBubblesItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword with a fixed tier and no repair material.
+ */
+@EarthmodModElements.ModElement.Tag public class KaragItem extends EarthmodModElements.ModElement {
+@ObjectHolder("earthmod:karag")
+public static final Item block = null;
+	public KaragItem(EarthmodModElements instance) {
+		// Element order number; must not collide with other elements.
+		super(instance, 1827);
+	}
+
+	@Override public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 21f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Empty ingredient, so nothing matches as a repair material.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.3f, new Item.Properties().func_200916_a(EarthModBubblesItemGroup.tab)) {
+		}.setRegistryName("karag"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModEquipmentItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Hoe element built with the same Morganite tier as the axe.
+ */
+@EarthmodModElements.ModElement.Tag
+public class MorganitHoeItem extends EarthmodModElements.ModElement {
+	@ObjectHolder("earthmod:morganit_hoe")
+	public static final Item block = null;
+	public MorganitHoeItem(EarthmodModElements instance) {
+		super(instance, 1081);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 572;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				// Tier damage is 0, so with the base of 0 below the hoe adds no attack damage
+				// bonus.
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MorganiteItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(EarthModEquipmentItemGroup.tab)) {
+		}.setRegistryName("morganit_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModEquipmentItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the neon apatite hoe, which takes its damage and repair values from the shared tier.
+ */
+@EarthmodModElements.ModElement.Tag
+public class NeonApatitHoeItem extends EarthmodModElements.ModElement {
+	@ObjectHolder("earthmod:neon_apatit_hoe")
+	public static final Item block = null;
+	public NeonApatitHoeItem(EarthmodModElements instance) {
+		// The number passed here must differ from every other element's number in this mod.
+		super(instance, 1033);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 572;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				// This damage bonus is zero, so only the base value of 0 below applies.
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				// Repair uses the item in NeonApatiteItem.block, so that item must already be
+				// registered.
+				return net.minecraft.item.crafting.Ingredient
+						.func_193369_a(new ItemStack(NeonApatiteItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(EarthModEquipmentItemGroup.tab)) {
+		}.setRegistryName("neon_apatit_hoe"));
+	}
+}

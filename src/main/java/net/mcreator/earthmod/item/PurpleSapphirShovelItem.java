@@ -1,0 +1,55 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModEquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EarthmodModElements.ModElement.Tag
+public class PurpleSapphirShovelItem extends EarthmodModElements.ModElement {
+	/**
+	 * The holder path must match "purple_sapphir_shovel", the registry name set below.
+	 */
+	@ObjectHolder("earthmod:purple_sapphir_shovel")
+	public static final Item block = null;
+	public PurpleSapphirShovelItem(EarthmodModElements instance) {
+		super(instance, 1038);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until the element list is processed.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 572;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingredient is read lazily from PurpleSapphireItem.block, which must already
+				// be filled.
+				return Ingredient.func_193369_a(new ItemStack(PurpleSapphireItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EarthModEquipmentItemGroup.tab)) {
+		}.setRegistryName("purple_sapphir_shovel"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModEquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shovel on the shared red sapphire tier values.
+ */
+@EarthmodModElements.ModElement.Tag
+public class RedSapphirShovelItem extends EarthmodModElements.ModElement {
+	/**
+	 * Null until Forge fills it from the registered "red_sapphir_shovel".
+	 */
+	@ObjectHolder("earthmod:red_sapphir_shovel")
+	public static final Item block = null;
+	public RedSapphirShovelItem(EarthmodModElements instance) {
+		super(instance, 1128);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 572;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with red sapphire; null before that item registers.
+				return Ingredient.func_193369_a(new ItemStack(RedSapphireItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EarthModEquipmentItemGroup.tab)) {
+		}.setRegistryName("red_sapphir_shovel"));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModEquipmentItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe under the id "shroomic_beryl_axe".
+ */
+@EarthmodModElements.ModElement.Tag
+public class ShroomicBerylAxeItem extends EarthmodModElements.ModElement {
+	/**
+	 * Forge injects this field after registration, so it is null before then.
+	 */
+	@ObjectHolder("earthmod:shroomic_beryl_axe")
+	public static final Item block = null;
+
+	public ShroomicBerylAxeItem(EarthmodModElements instance) {
+		// The element number must not collide with another element's.
+		super(instance, 1139);
+	}
+
+	@Override
+	public void initElements() {
+		// Building the axe inside the supplier delays construction until the list is read.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 572;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads ShroomicBerylItem.block lazily, so it requires that item to be registered
+				// first.
+				return Ingredient.func_193369_a(new ItemStack(ShroomicBerylItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EarthModEquipmentItemGroup.tab)) {
+		}.setRegistryName("shroomic_beryl_axe"));
+	}
+}

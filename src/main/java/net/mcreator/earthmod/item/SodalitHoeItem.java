@@ -1,0 +1,55 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModEquipmentItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EarthmodModElements.ModElement.Tag
+public class SodalitHoeItem extends EarthmodModElements.ModElement {
+	/**
+	 * Forge fills this from the registry; it is null before that.
+	 */
+	@ObjectHolder("earthmod:sodalit_hoe")
+	public static final Item block = null;
+
+	public SodalitHoeItem(EarthmodModElements instance) {
+		super(instance, 1045);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier defers building the hoe until registration.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 572;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// Read at call time so the material holder is non-null once registration is done.
+				return Ingredient.func_193369_a(new ItemStack(SodaliteItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(EarthModEquipmentItemGroup.tab)) {
+		}.setRegistryName("sodalit_hoe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModTifoxItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered as a mod element so that the loader constructs it and calls initElements.
+ */
+@EarthmodModElements.ModElement.Tag
+public class TrameaSwordItem extends EarthmodModElements.ModElement {
+	/**
+	 * Forge injects the registered item here. The id must match "tramea_sword" below, or the field
+	 * stays null.
+	 */
+	@ObjectHolder("earthmod:tramea_sword")
+	public static final Item block = null;
+	public TrameaSwordItem(EarthmodModElements instance) {
+		super(instance, 1765);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier defers construction. The tier values are identical to those of TimajaSwordItem.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1800;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 12.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			// Returns the library's empty ingredient constant, so no item matches.
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.1f, new Item.Properties().func_200916_a(EarthModTifoxItemGroup.tab)) {
+		}.setRegistryName("tramea_sword"));
+	}
+}

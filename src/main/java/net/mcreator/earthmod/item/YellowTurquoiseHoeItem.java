@@ -1,0 +1,54 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModEquipmentItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EarthmodModElements.ModElement.Tag
+public class YellowTurquoiseHoeItem extends EarthmodModElements.ModElement {
+	@ObjectHolder("earthmod:yellow_turquoise_hoe")
+	public static final Item block = null;
+
+	public YellowTurquoiseHoeItem(EarthmodModElements instance) {
+		super(instance, 1171);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe uses the same tier values as the other yellow turquoise tools, except that this
+		// tier method returns 0.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 572;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair needs YellowTurquoiseItem.block to be registered already, because before
+				// that the field is null.
+				return Ingredient.func_193369_a(new ItemStack(YellowTurquoiseItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(EarthModEquipmentItemGroup.tab)) {
+		}.setRegistryName("yellow_turquoise_hoe"));
+	}
+}

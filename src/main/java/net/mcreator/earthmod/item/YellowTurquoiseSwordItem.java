@@ -1,0 +1,54 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModEquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EarthmodModElements.ModElement.Tag
+public class YellowTurquoiseSwordItem extends EarthmodModElements.ModElement {
+	@ObjectHolder("earthmod:yellow_turquoise_sword")
+	public static final Item block = null;
+
+	public YellowTurquoiseSwordItem(EarthmodModElements instance) {
+		super(instance, 1167);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword uses the shared yellow turquoise tier, but returns 5f from this tier method
+		// where the other tools return 0f or 9f.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 572;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair uses YellowTurquoiseItem.block. That field is only filled once its item
+				// has been registered.
+				return Ingredient.func_193369_a(new ItemStack(YellowTurquoiseItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(EarthModEquipmentItemGroup.tab)) {
+		}.setRegistryName("yellow_turquoise_sword"));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.earthmod.itemgroup;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.item.TauumItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Creative tab for the Bubbles items.
+ */
+@EarthmodModElements.ModElement.Tag
+public class EarthModBubblesItemGroup extends EarthmodModElements.ModElement {
+	/**
+	 * Null until initElements runs, so items using this tab must be built after it.
+	 */
+	public static ItemGroup tab;
+
+	public EarthModBubblesItemGroup(EarthmodModElements instance) {
+		super(instance, 3352);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabearth_mod_bubbles") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The icon reads a holder, so it only resolves after items are registered.
+				return new ItemStack(TauumItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

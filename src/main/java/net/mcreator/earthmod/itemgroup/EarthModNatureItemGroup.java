@@ -1,0 +1,40 @@
+package net.mcreator.earthmod.itemgroup;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.block.AcaciaGumLogBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Creative tab for the nature blocks.
+ */
+@EarthmodModElements.ModElement.Tag
+public class EarthModNatureItemGroup extends EarthmodModElements.ModElement {
+	/**
+	 * Null until initElements runs, so items using this tab must be built after it.
+	 */
+	public static ItemGroup tab;
+
+	public EarthModNatureItemGroup(EarthmodModElements instance) {
+		super(instance, 1961);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabearth_mod_nature") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The icon reads a block holder, so it only resolves after registration.
+				return new ItemStack(AcaciaGumLogBlock.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

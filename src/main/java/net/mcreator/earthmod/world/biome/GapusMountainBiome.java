@@ -1,0 +1,77 @@
+package net.mcreator.earthmod.world.biome;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.block.GapusDirtBlock;
+import net.mcreator.earthmod.block.GapusGrassBlock;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Mod element that builds the mountain biome and registers it under "earthmod:gapus_mountain"
+ * during biome registry.
+ */
+@EarthmodModElements.ModElement.Tag
+public class GapusMountainBiome extends EarthmodModElements.ModElement {
+	/**
+	 * Null before registration and the single shared instance afterwards.
+	 */
+	public static Biome biome;
+
+	public GapusMountainBiome(EarthmodModElements instance) {		
+		// Element identifier; each biome element in this package uses a different number.
+		super(instance, 3700);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// Registration must happen once only, because repeating it would reuse the same
+			// registry name.
+			if (biome != null)
+				return;
+			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-6360351).func_235246_b_(-10307417)
+					.func_235248_c_(-10307417).func_242539_d(-6360351).func_242540_e(-10307417).func_242541_f(9470285)
+					.func_235238_a_();
+			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+			// Grass over dirt, the same surface layers used by the plains and forest biomes.
+			biomeGenerationSettings.func_242517_a(SurfaceBuilder.field_215396_G
+					.func_242929_a(new SurfaceBuilderConfig(GapusGrassBlock.block.func_176223_P(),
+							GapusDirtBlock.block.func_176223_P(), GapusDirtBlock.block.func_176223_P())));
+			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
+							.func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(Placement.field_242900_d
+									.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
+			// The default feature sets are added to the same builder after the custom vegetation
+			// entry.
+			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+			// Depth 0.8 is the highest among these biomes and is what lifts the terrain into
+			// mountains. Scale 0.3 adds the roughness.
+			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
+					.func_205421_a(0.8F).func_205420_b(0.3F).func_205414_c(0.5F).func_205417_d(0.5F)
+					.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+					.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+			event.getRegistry().register(biome.setRegistryName("earthmod:gapus_mountain"));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+}
