@@ -1,0 +1,30 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModMatsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A iberian wolf tooth dropped by its mob.
+ */
+@EarthmodModElements.ModElement.Tag
+public class IberianWolfToothItem extends EarthmodModElements.ModElement {
+	@ObjectHolder("earthmod:iberian_wolf_tooth")
+	public static final Item block = null;
+	public IberianWolfToothItem(EarthmodModElements instance) {
+		super(instance, 3776);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(EarthModMatsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("iberian_wolf_tooth");
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.earthmod.item;
+
+import net.mcreator.earthmod.EarthmodModElements;
+import net.mcreator.earthmod.itemgroup.EarthModMaterialsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The oregling, a material that makes and repairs its tools and armour.
+ */
+@EarthmodModElements.ModElement.Tag
+public class OreglingItem extends EarthmodModElements.ModElement {
+	@ObjectHolder("earthmod:oregling")
+	public static final Item block = null;
+	public OreglingItem(EarthmodModElements instance) {
+		super(instance, 3810);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(EarthModMaterialsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("oregling");
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real host): only what earthmod calls.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final String name;
+	private final boolean harmful;
+
+	protected Effect(String name, boolean harmful) {
+		this.name = name;
+		this.harmful = harmful;
+	}
+
+	public boolean func_188408_i() {
+		return !harmful;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

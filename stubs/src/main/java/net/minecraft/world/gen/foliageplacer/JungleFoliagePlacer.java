@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real host): only what earthmod calls.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class JungleFoliagePlacer extends FoliagePlacer {
+	protected final int field_236738_a_;
+
+	public JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+		super(radius, offset);
+		this.field_236738_a_ = height;
+	}
+}

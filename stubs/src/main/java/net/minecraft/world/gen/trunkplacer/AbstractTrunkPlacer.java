@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real host): only what earthmod calls.
+package net.minecraft.world.gen.trunkplacer;
+
+public abstract class AbstractTrunkPlacer {
+	protected final int field_236906_d_, field_236907_e_, field_236908_f_;
+
+	public AbstractTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.field_236906_d_ = baseHeight;
+		this.field_236907_e_ = heightRandA;
+		this.field_236908_f_ = heightRandB;
+	}
+
+	public int func_236917_a_(java.util.Random random) {
+		return field_236906_d_ + random.nextInt(field_236907_e_ + 1) + random.nextInt(field_236908_f_ + 1);
+	}
+}

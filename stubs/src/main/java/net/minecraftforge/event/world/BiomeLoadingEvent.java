@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real host): only what earthmod calls.
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Fired for each biome as it loads; handlers may add features and spawns to it. */
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final Biome.Category category;
+	private final BiomeGenerationSettingsBuilder gen;
+	private final MobSpawnInfoBuilder spawns;
+
+	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, BiomeGenerationSettingsBuilder gen, MobSpawnInfoBuilder spawns) {
+		this.name = name;
+		this.category = category;
+		this.gen = gen;
+		this.spawns = spawns;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public Biome.Category getCategory() {
+		return category;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return gen;
+	}
+
+	public MobSpawnInfoBuilder getSpawns() {
+		return spawns;
+	}
+}
