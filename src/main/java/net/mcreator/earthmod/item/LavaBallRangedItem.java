@@ -98,13 +98,13 @@ public class LavaBallRangedItem extends EarthmodModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Ammo is looked up first through the vanilla projectile search, then by a linear
 				// scan of the main inventory when that returns the shared empty stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == HardIceBallItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == LavaBallItem.block);
 				// The test compares by identity, which works because the search returns the shared
 				// empty-stack constant when nothing is found.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == HardIceBallItem.block) {
+						if (teststack != null && teststack.func_77973_b() == LavaBallItem.block) {
 							stack = teststack;
 							break;
 						}
@@ -126,7 +126,7 @@ public class LavaBallRangedItem extends EarthmodModElements.ModElement {
 					} else {
 						// For damageable ammo, one item is used up only when a durability hit
 						// breaks it; otherwise the ammo just takes wear.
-						if (new ItemStack((HardIceBallItem.block), (int) (1)).func_77984_f()) {
+						if (new ItemStack((LavaBallItem.block), (int) (1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -186,9 +186,9 @@ public class LavaBallRangedItem extends EarthmodModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			// Picking the projectile up gives back one hard ice ball, the same ammo that was
+			// Picking the projectile up gives back one lava ball, the same ammo that was
 			// fired.
-			return new ItemStack(HardIceBallItem.block);
+			return new ItemStack(LavaBallItem.block);
 		}
 
 		@Override
