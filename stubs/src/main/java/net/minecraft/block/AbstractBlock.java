@@ -20,7 +20,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public SoundType soundType;
 		public float hardness, resistance;
 		public ToIntFunction<BlockState> lightLevel = state -> 0;
-		public boolean blocksMovement = true, solid = true, requiresTool, ticksRandomly;
+		public boolean blocksMovement = true, solid = true, requiresTool;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
 		public IPositionPredicate suffocates, blocksVision;
@@ -67,11 +67,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties func_200944_c() {
-			this.ticksRandomly = true;
-			return this;
-		}
-
 		public Properties harvestLevel(int level) {
 			this.harvestLevel = level;
 			return this;
@@ -79,11 +74,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties harvestTool(ToolType tool) {
 			this.harvestTool = tool;
-			return this;
-		}
-
-		public Properties func_235847_c_(IPositionPredicate suffocates) {
-			this.suffocates = suffocates;
 			return this;
 		}
 

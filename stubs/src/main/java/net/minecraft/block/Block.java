@@ -38,10 +38,6 @@ public class Block extends AbstractBlock implements net.minecraft.util.IItemProv
 		return defaultState;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public AbstractBlock.Properties getProperties() {
 		return field_235684_aB_;
 	}

@@ -22,14 +22,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_235892_c_;
 	}
 
-	public int func_185906_d() {
-		return field_235892_c_.field_235684_aB_.lightLevel.applyAsInt(this);
-	}
-
-	public int func_200016_a(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.func_200011_d(this, world, pos);
-	}
-
 	public boolean func_196958_f() {
 		return field_235892_c_.field_235684_aB_.material == net.minecraft.block.material.Material.field_151579_a;
 	}

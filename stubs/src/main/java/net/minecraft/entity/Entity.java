@@ -23,7 +23,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
-	public int field_242273_aw;
 	private double posX, posY, posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean silent;
@@ -92,10 +91,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public ITextComponent func_145748_c_() {

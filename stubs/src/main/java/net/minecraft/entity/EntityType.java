@@ -58,18 +58,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return "entity." + (getRegistryName() == null ? "minecraft." + id : getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a());
 	}
 
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType{" + (getRegistryName() == null ? id : getRegistryName()) + "}";

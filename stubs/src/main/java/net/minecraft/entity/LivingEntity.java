@@ -154,10 +154,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	/** Lets go of the stack in use before its use ran out. */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())
@@ -213,10 +209,6 @@ public abstract class LivingEntity extends Entity {
 		this.arrowCount = count;
 	}
 
-	public float func_70689_ay() {
-		return aiMoveSpeed;
-	}
-
 	public void func_70659_e(float speed) {
 		this.aiMoveSpeed = speed;
 	}
@@ -229,7 +221,4 @@ public abstract class LivingEntity extends Entity {
 		this.field_70701_bs = amount;
 	}
 
-	public void func_184646_p(float amount) {
-		this.field_70702_br = amount;
-	}
 }

@@ -36,14 +36,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
-	public void func_190917_f(int amount) {
-		this.count += amount;
-	}
-
 	public void func_190918_g(int amount) {
 		this.count -= amount;
 	}
@@ -85,10 +77,6 @@ public final class ItemStack {
 
 	public net.minecraft.util.ActionResult<ItemStack> func_77957_a(net.minecraft.world.World world, PlayerEntity player, net.minecraft.util.Hand hand) {
 		return func_77973_b().func_77659_a(world, player, hand);
-	}
-
-	public net.minecraft.util.ActionResultType func_196084_a(ItemUseContext context) {
-		return func_77973_b().func_195939_a(context);
 	}
 
 	public ItemStack func_77950_b(net.minecraft.world.World world, LivingEntity entity) {

@@ -21,10 +21,6 @@ public class SwordItem extends TieredItem {
 				Attributes.field_233825_h_, new AttributeModifier("Weapon modifier", attackSpeed));
 	}
 
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return slot == EquipmentSlotType.MAINHAND ? modifiers : super.func_111205_h(slot);

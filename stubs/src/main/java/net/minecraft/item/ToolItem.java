@@ -20,10 +20,6 @@ public class ToolItem extends TieredItem {
 				Attributes.field_233825_h_, new AttributeModifier("Tool modifier", attackSpeed));
 	}
 
-	public float func_234675_d_() {
-		return attackDamage;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return slot == EquipmentSlotType.MAINHAND ? modifiers : super.func_111205_h(slot);

@@ -12,10 +12,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.harmful = harmful;
 	}
 
-	public boolean func_188408_i() {
-		return !harmful;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -20,7 +20,4 @@ public class MinecraftServer {
 		return worlds.get(dimension);
 	}
 
-	public ServerWorld func_241755_D_() {
-		return worlds.get(World.field_234918_g_);
-	}
 }

@@ -17,10 +17,6 @@ public abstract class StateHolder<O, S> {
 
 	protected abstract S create(O owner, Map<Property<?>, Comparable<?>> values);
 
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
 		return values.containsKey(property);
 	}

@@ -4,7 +4,6 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 	private final Entity trueSource;
 

@@ -14,7 +14,4 @@ public class RenderTypeLookup {
 		LAYERS.put(block, type);
 	}
 
-	public static RenderType getRenderLayer(Block block) {
-		return LAYERS.getOrDefault(block, RenderType.func_228639_c_());
-	}
 }

@@ -43,10 +43,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		}
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	protected void func_184548_a(LivingEntity living) {
 	}
 
@@ -70,10 +66,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	public enum PickupStatus {

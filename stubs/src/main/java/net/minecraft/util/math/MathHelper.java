@@ -10,23 +10,11 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
 	}
 
 	public static float func_76131_a(float value, float min, float max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static double func_151237_a(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static int func_76125_a(int value, int min, int max) {
 		return value < min ? min : Math.min(value, max);
 	}
 
@@ -44,7 +32,4 @@ public class MathHelper {
 		return Math.atan2(y, x);
 	}
 
-	public static int func_76128_c(double value) {
-		return (int) Math.floor(value);
-	}
 }

@@ -13,8 +13,4 @@ public class MutableBoundingBox {
 		field_78892_f = maxZ;
 	}
 
-	public boolean func_175898_b(BlockPos pos) {
-		return pos.func_177958_n() >= field_78897_a && pos.func_177958_n() <= field_78893_d && pos.func_177956_o() >= field_78895_b
-				&& pos.func_177956_o() <= field_78894_e && pos.func_177952_p() >= field_78896_c && pos.func_177952_p() <= field_78892_f;
-	}
 }

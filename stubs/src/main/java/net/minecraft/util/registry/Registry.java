@@ -44,7 +44,4 @@ public class Registry<T> {
 		return byName.values();
 	}
 
-	public RegistryKey<? extends Registry<T>> func_243578_f() {
-		return key;
-	}
 }

@@ -32,10 +32,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return category;
 	}
 
-	public float func_185355_j() {
-		return depth;
-	}
-
 	public float func_185360_m() {
 		return scale;
 	}

@@ -56,11 +56,6 @@ public class MobSpawnInfo {
 				field_242567_a.put(classification, new ArrayList<>());
 		}
 
-		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
-			field_242567_a.get(classification).add(spawner);
-			return this;
-		}
-
 		public Builder func_242571_a() {
 			this.field_242569_c = true;
 			return this;

@@ -17,7 +17,4 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return field_77045_g;
 	}
 
-	public float getShadowSize() {
-		return field_76989_e;
-	}
 }

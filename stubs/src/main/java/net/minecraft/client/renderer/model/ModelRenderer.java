@@ -56,10 +56,6 @@ public class ModelRenderer {
 		return func_228303_a_(x, y, z, width, height, depth, 0.0F, field_78809_i);
 	}
 
-	public ModelRenderer func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
-		return func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);
-	}
-
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		boxes.add(new float[] { x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta, textureOffsetX,
 				textureOffsetY, mirror ? 1 : 0 });
@@ -69,14 +65,6 @@ public class ModelRenderer {
 	public void func_217178_a(String name, float x, float y, float z, int width, int height, int depth, float delta, int texX, int texY) {
 		func_78784_a(texX, texY);
 		func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);
-	}
-
-	public List<float[]> getBoxes() {
-		return boxes;
-	}
-
-	public List<ModelRenderer> getChildModels() {
-		return childModels;
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {

@@ -12,10 +12,6 @@ public class LeapAtTargetGoal extends Goal {
 		this.leapMotionY = leapMotionY;
 	}
 
-	public float getLeapMotionY() {
-		return leapMotionY;
-	}
-
 	@Override
 	public boolean func_75250_a() {
 		return leaper.func_70638_az() != null;

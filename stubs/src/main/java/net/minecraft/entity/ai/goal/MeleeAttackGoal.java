@@ -14,10 +14,6 @@ public class MeleeAttackGoal extends Goal {
 		this.longMemory = useLongMemory;
 	}
 
-	public double getSpeed() {
-		return speedTowardsTarget;
-	}
-
 	@Override
 	public boolean func_75250_a() {
 		return field_75441_b.func_70638_az() != null && field_75441_b.func_70638_az().func_70089_S();

@@ -46,10 +46,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return func_227228_a_(Placement.named("square", 0));
 	}
 
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
 	/** Runs the feature once at the position (the stand-in spreads it over no placements). */
 	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
 		return field_222737_a.func_241855_a(world, generator, random, pos, field_222738_b);

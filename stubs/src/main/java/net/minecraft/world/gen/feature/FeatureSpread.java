@@ -21,10 +21,6 @@ public class FeatureSpread {
 		return new FeatureSpread(base, spread);
 	}
 
-	public int func_242259_a(Random random) {
-		return spread == 0 ? base : base + random.nextInt(spread + 1);
-	}
-
 	@Override
 	public String toString() {
 		return "[" + base + "-" + (base + spread) + "]";

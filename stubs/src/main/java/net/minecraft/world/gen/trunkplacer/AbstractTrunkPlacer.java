@@ -10,7 +10,4 @@ public abstract class AbstractTrunkPlacer {
 		this.field_236908_f_ = heightRandB;
 	}
 
-	public int func_236917_a_(java.util.Random random) {
-		return field_236906_d_ + random.nextInt(field_236907_e_ + 1) + random.nextInt(field_236908_f_ + 1);
-	}
 }
