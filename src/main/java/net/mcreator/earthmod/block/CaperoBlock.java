@@ -114,8 +114,8 @@ public class CaperoBlock extends EarthmodModElements.ModElement {
 
 				// Sends the generic-config entry point through the dimension check above; without
 				// this, generation could skip the filter.
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos blockpos, IFeatureConfig config) {
-					return this.generate(reader, generator, random, blockpos, (BlockClusterFeatureConfig) config);
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
+					return this.generate(reader, generator, random, blockpos, config);
 				}
 			};
 			// Clusters of 32 placement attempts, restricted to plain blocks, then shaped by the
