@@ -44,7 +44,7 @@ public class BiclyEntity extends EarthmodModElements.ModElement {
 	 * Single static type shared by registration, attributes, spawns and both constructors. The
 	 * same factory is used on client and server.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(BiclyEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(BiclyEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(BiclyEntity.CustomEntity::new).func_220321_a(1f, 0.8f)).func_206830_a("bicly")
 					.setRegistryName("bicly");
