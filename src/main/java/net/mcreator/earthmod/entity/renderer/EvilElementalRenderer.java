@@ -90,10 +90,10 @@ public class EvilElementalRenderer {
             // opposite each other; f1 = 0 stops both.
             this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
             this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            // Look angles turn the whole Body here and not Head, converting degrees to radians by
+            // Look angles turn Head here and not the whole Body, converting degrees to radians by
             // dividing by 180/pi.
-            this.Body.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Body.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
         }
     }
 }
