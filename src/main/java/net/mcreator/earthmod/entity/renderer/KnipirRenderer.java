@@ -103,10 +103,10 @@ public class KnipirRenderer {
 			// Only the head follows the look direction; the body and rear end never rotate.
 			this.Head.field_78796_g = netHeadYaw / 57.295776f;
 			this.Head.field_78795_f = headPitch / 57.295776f;
-			// Both wings get the same cosine term on the z axis, so they move through the same
-			// angle from their opposite rest tilts.
-			this.Wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-			this.Wing1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			// Both wings get the same cosine term on the z axis, mirrored for Wing1, so they move
+			// through the same angle from their opposite rest tilts.
+			this.Wing.field_78808_h = -0.6320364F + MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.Wing1.field_78808_h = 0.6320364F - MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
