@@ -133,9 +133,9 @@ public class SouthAtlanticCoastalPlainEcoregionBiome extends EarthmodModElements
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
 			BlockPos blockpos;
 			blockpos = pos;
-			// Puts a single default-state vine at pos and records it in changedPositions and the
-			// bounding box; the property argument is ignored.
-			func_227423_a_(world, blockpos, Blocks.field_150395_bd.func_176223_P(), changedPositions, boundingBox);
+			// Puts a single vine attached on the given property face at pos and records it in
+			// changedPositions and the bounding box.
+			func_227423_a_(world, blockpos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, Boolean.valueOf(true)), changedPositions, boundingBox);
 		}
 	}
 
@@ -164,8 +164,8 @@ public class SouthAtlanticCoastalPlainEcoregionBiome extends EarthmodModElements
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
 			BlockPos blockpos;
 			blockpos = pos;
-			// Puts one plain vine at the given trunk position, ignoring property.
-			func_227423_a_(world, blockpos, Blocks.field_150395_bd.func_176223_P(), changedPositions, boundingBox);
+			// Puts one vine at the given trunk position, attached on the property face.
+			func_227423_a_(world, blockpos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, Boolean.valueOf(true)), changedPositions, boundingBox);
 		}
 	}
 }

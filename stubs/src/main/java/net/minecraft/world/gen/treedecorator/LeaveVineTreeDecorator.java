@@ -6,6 +6,7 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.block.VineBlock;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -13,7 +14,7 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
 
-/** Hangs a vine on a quarter of the free sides of the leaves. */
+/** Hangs a vine, facing back, on a quarter of the free sides of the leaves. */
 public class LeaveVineTreeDecorator extends TreeDecorator {
 	public static final LeaveVineTreeDecorator field_236871_b_ = new LeaveVineTreeDecorator();
 	private static final TreeDecoratorType<LeaveVineTreeDecorator> TYPE = new TreeDecoratorType<>(() -> field_236871_b_);
@@ -29,10 +30,10 @@ public class LeaveVineTreeDecorator extends TreeDecorator {
 		for (BlockPos leaves : leavesPositions)
 			for (Direction side : Direction.Plane.HORIZONTAL)
 				if (random.nextInt(4) == 0 && world.func_175623_d(leaves.func_177972_a(side)))
-					func_227424_a_(world, leaves.func_177972_a(side), null, changedPositions, box);
+					func_227424_a_(world, leaves.func_177972_a(side), VineBlock.func_176267_a(side.func_176734_d()), changedPositions, box);
 	}
 
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedPositions, MutableBoundingBox box) {
-		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedPositions, box);
+		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, true), changedPositions, box);
 	}
 }
