@@ -233,6 +233,10 @@ class PlanetDimensionTest {
 			assertTrue(planet.getEntities().contains(player) && !overworld.getEntities().contains(player), p.name);
 			assertEquals(new BlockPos(3, 65, -3), player.func_233580_cy_(), p.name);
 			p.portal.func_196262_a(p.portal.func_176223_P(), planet, player.func_233580_cy_(), player);
+			assertSame(planet, player.field_70170_p, p.name + ": bounced back on arrival");
+			while (player.func_242280_ah())
+				player.func_70071_h_();
+			p.portal.func_196262_a(p.portal.func_176223_P(), planet, player.func_233580_cy_(), player);
 			assertSame(overworld, player.field_70170_p, p.name + ": no way back");
 			assertTrue(overworld.getEntities().contains(player) && !planet.getEntities().contains(player), p.name);
 		}

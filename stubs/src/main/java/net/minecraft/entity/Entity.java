@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 
-/** An entity: its type, world, position, facing and motion; it is not ticked by any world. */
+/** An entity: its type, world, position, facing, motion and portal cooldown; it is not ticked by any world. */
 public abstract class Entity {
 	private static int nextId;
 	private final int entityId = ++nextId;
@@ -26,6 +26,7 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean silent;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -107,7 +108,19 @@ public abstract class Entity {
 		field_70170_p.removeEntity(this);
 	}
 
+	/** Counts the portal cooldown down. */
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** Whether the entity came through a portal too lately to take one again. */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public void func_242279_ag() {
+		this.portalCooldown = 300;
 	}
 
 	public abstract IPacket<?> func_213297_N();

@@ -102,10 +102,16 @@ public class PlanetPortalBlock extends Block {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 		if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI() || !entity.func_184222_aU())
 			return;
+		if (entity.func_242280_ah()) {
+			entity.func_242279_ag();
+			return;
+		}
 		RegistryKey<World> destination = world.func_234923_W_() == planet ? World.field_234918_g_ : planet;
 		ServerWorld next = world.func_73046_m() == null ? null : world.func_73046_m().func_71218_a(destination);
-		if (next != null)
+		if (next != null) {
+			entity.func_242279_ag();
 			entity.changeDimension(next, new ITeleporter() {
 			});
+		}
 	}
 }
