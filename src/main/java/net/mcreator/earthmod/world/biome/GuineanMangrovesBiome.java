@@ -145,12 +145,11 @@ public class GuineanMangrovesBiome extends EarthmodModElements.ModElement {
 		}
 
 		/**
-		 * Each vine is placed as plain default vine state through the parent helper;
-		 * propertyLeaves is not used.
+		 * Each vine is placed through the parent helper, attached on the propertyLeaves face.
 		 */
 		@Override
 		protected void func_227424_a_(IWorldWriter iworldwriter, BlockPos blockpos, BooleanProperty propertyLeaves, Set<BlockPos> decorationPositions, MutableBoundingBox chunkMutableBoundingBox) {
-			this.func_227423_a_(iworldwriter, blockpos, Blocks.field_150395_bd.func_176223_P(), decorationPositions, chunkMutableBoundingBox);
+			this.func_227423_a_(iworldwriter, blockpos, Blocks.field_150395_bd.func_176223_P().func_206870_a(propertyLeaves, Boolean.valueOf(true)), decorationPositions, chunkMutableBoundingBox);
 		}
 	}
 
@@ -174,11 +173,11 @@ public class GuineanMangrovesBiome extends EarthmodModElements.ModElement {
 		}
 
 		/**
-		 * Trunk vines are placed the same way, as default vine state, with propertyLeaves ignored.
+		 * Trunk vines are placed the same way, attached on the propertyLeaves face.
 		 */
 		@Override
 		protected void func_227424_a_(IWorldWriter iworldwriter, BlockPos blockpos, BooleanProperty propertyLeaves, Set<BlockPos> decorationPositions, MutableBoundingBox chunkMutableBoundingBox) {
-			this.func_227423_a_(iworldwriter, blockpos, Blocks.field_150395_bd.func_176223_P(), decorationPositions, chunkMutableBoundingBox);
+			this.func_227423_a_(iworldwriter, blockpos, Blocks.field_150395_bd.func_176223_P().func_206870_a(propertyLeaves, Boolean.valueOf(true)), decorationPositions, chunkMutableBoundingBox);
 		}
 	}
 }
