@@ -120,8 +120,8 @@ public class AetrerBlock extends EarthmodModElements.ModElement {
 
 				// Every generation call goes through the dimension filter first.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// Cluster config: 32 placement tries per patch, then the two placements, repeated

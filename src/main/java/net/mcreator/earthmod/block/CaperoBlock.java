@@ -112,7 +112,7 @@ public class CaperoBlock extends EarthmodModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 
-				// Sends the generic-config entry point through the dimension check above; without
+				// Sends the feature's entry point through the dimension check above; without
 				// this, generation could skip the filter.
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, blockpos, config);

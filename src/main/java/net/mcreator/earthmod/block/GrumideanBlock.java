@@ -136,9 +136,9 @@ public class GrumideanBlock extends EarthmodModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
+						BlockClusterFeatureConfig config) {
 					// Routes every placement through the dimension check above.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// Clusters use 32 placement tries, with the standard flower placements and a count of

@@ -113,10 +113,9 @@ public class HumadiaBlock extends EarthmodModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					// The generic entry point casts the config; any config other than
-					// BlockClusterFeatureConfig fails with ClassCastException.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					// The feature's entry point goes through the dimension check in generate.
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// Each attempt tries 64 positions for flowers, uses the two shared placements, and

@@ -116,10 +116,10 @@ public class IplieBlock extends EarthmodModElements.ModElement {
 				}
 
 				// Routes the base entry point through generate so the dimension check always
-				// applies. The cast assumes the config is a BlockClusterFeatureConfig.
+				// applies.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// The cluster places the block's default state and takes 64 as its one numeric

@@ -142,10 +142,10 @@ public class KigroBlock extends EarthmodModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// The framework's entry point delegates to generate, which ensures the
 					// dimension check always runs before placement.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// Cluster of 32 placement tries, decorated twice and repeated 3 times per chunk.

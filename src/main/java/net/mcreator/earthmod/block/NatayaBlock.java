@@ -151,9 +151,9 @@ public class NatayaBlock extends EarthmodModElements.ModElement {
                 }
 
                 @Override
-                public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+                public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
                     // Every generation call is routed through the dimension check in generate.
-                    return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+                    return this.generate(reader, generator, random, pos, config);
                 }
 
             };

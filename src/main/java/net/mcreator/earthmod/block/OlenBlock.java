@@ -114,10 +114,10 @@ public class OlenBlock extends EarthmodModElements.ModElement {
 					return super.func_241855_a(world, chunkGenerator, rand, pos, config);
 				}
 
-				// Routes the generic entry point through generate so the dimension check always
+				// Routes the feature's entry point through generate so the dimension check always
 				// runs first.
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// Builds the cluster config with 32 placement tries, the two placements, and a count

@@ -138,10 +138,10 @@ public class QitalaBlock extends EarthmodModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
+						BlockClusterFeatureConfig config) {
 					// This override sends the engine's placement call through the dimension check
 					// above.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// A cluster of 32 placement attempts, with the standard heightmap and spread

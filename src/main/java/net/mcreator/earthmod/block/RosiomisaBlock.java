@@ -117,11 +117,10 @@ public class RosiomisaBlock extends EarthmodModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 
-				// Generic entry point that forwards to generate. The cast assumes the config is
-				// always a BlockClusterFeatureConfig.
+				// The feature's entry point, which forwards to generate.
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+						BlockClusterFeatureConfig config) {
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// Each cluster makes 32 placement tries. The whole cluster is then repeated 3 times

@@ -109,8 +109,8 @@ public class TykaBlock extends EarthmodModElements.ModElement {
 				// dimension check from being bypassed.
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+						BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// 32 tries per cluster, one cluster per chunk, scattered over the surface by the two

@@ -111,8 +111,8 @@ public class UgeganeBlock extends EarthmodModElements.ModElement {
 				// The generator's entry point; delegating keeps the dimension check on every call.
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+						BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// 32 tries per cluster and three clusters per chunk, so this flower appears three

@@ -110,8 +110,8 @@ public class UklavaBlock extends EarthmodModElements.ModElement {
 				// applies.
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+						BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// 64 tries per cluster, twice the other flowers, with one cluster per chunk.

@@ -17,10 +17,6 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 	}
 
 	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_241855_a(world, generator, random, pos, (BlockClusterFeatureConfig) config);
-	}
-
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		if (!world.func_175623_d(pos))
 			return false;

@@ -23,8 +23,7 @@ public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Featu
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	/** Places the feature; the config may be of any kind, the form the flower elements override. */
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
 		return false;
 	}
 

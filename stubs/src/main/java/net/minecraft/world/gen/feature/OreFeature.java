@@ -16,10 +16,6 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	}
 
 	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_241855_a(world, generator, random, pos, (OreFeatureConfig) config);
-	}
-
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 		if (!config.field_202434_a.func_215181_a(world.func_180495_p(pos), random))
 			return false;
