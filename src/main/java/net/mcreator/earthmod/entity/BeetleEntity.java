@@ -45,7 +45,7 @@ public class BeetleEntity extends EarthmodModElements.ModElement {
 	 * handler, the spawn entries and both entity constructors. The same factory serves server and
 	 * client, so both sides build the same class.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(BeetleEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(BeetleEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(BeetleEntity.CustomEntity::new).func_220321_a(1f, 0.8f)).func_206830_a("beetle")
 					.setRegistryName("beetle");

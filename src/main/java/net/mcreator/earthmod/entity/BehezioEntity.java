@@ -44,7 +44,7 @@ public class BehezioEntity extends EarthmodModElements.ModElement {
 	 * Built once when the class loads and shared by registration, attributes, spawns and both
 	 * constructors. The client factory builds the same class as the server.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(BehezioEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(BehezioEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(BehezioEntity.CustomEntity::new).func_220321_a(1f, 1.5f)).func_206830_a("behezio")
 					.setRegistryName("behezio");

@@ -47,7 +47,7 @@ public class CribopEntity extends EarthmodModElements.ModElement {
 	 * The tracking range of 1200 is far above the 64 used by the cyclops, so this entity stays
 	 * synced to clients at much greater distances.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CribopEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CribopEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(1200).setUpdateInterval(3)
 			.setCustomClientFactory(CribopEntity.CustomEntity::new).func_220321_a(2f, 2.5f).func_206830_a("cribop")
 					.setRegistryName("cribop"));

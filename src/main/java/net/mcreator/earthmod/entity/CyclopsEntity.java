@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @EarthmodModElements.ModElement.Tag
 public class CyclopsEntity extends EarthmodModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CyclopsEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CyclopsEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CyclopsEntity.CustomEntity::new).func_220321_a(1.1f, 2.3f).func_206830_a("cyclops")
 					.setRegistryName("cyclops"));
