@@ -32,9 +32,12 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -42,6 +45,8 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -116,6 +121,24 @@ class BiomeTest {
 				}
 		}
 		assertEquals(built, ForgeRegistries.BIOMES.getValues().stream().filter(b -> b.getRegistryName().func_110624_b().equals("earthmod")).collect(Collectors.toSet()));
+	}
+
+	@Test
+	void theVinesOnTheTreesOfTheCoastalPlainAndTheMangrovesHangOnAFace() {
+		for (String name : new String[]{"south_atlantic_coastal_plain_ecoregion", "guinean_mangroves"})
+			for (ConfiguredFeature<?, ?> f : vegetal(biome(name)))
+				if (f.field_222738_b instanceof BaseTreeFeatureConfig)
+					for (TreeDecorator decorator : ((BaseTreeFeatureConfig) f.field_222738_b).field_227370_o_) {
+						ServerWorld world = new ServerWorld(new MinecraftServer(), World.field_234918_g_);
+						List<BlockPos> tree = List.of(new BlockPos(0, 70, 0), new BlockPos(10, 70, 0), new BlockPos(20, 70, 0), new BlockPos(30, 70, 0));
+						Set<BlockPos> changed = new HashSet<>();
+						decorator.func_225576_a_(world, new Random(1), tree, tree, changed, new MutableBoundingBox(0, 0, 0, 40, 80, 10));
+						assertFalse(changed.isEmpty(), name);
+						for (BlockPos vine : changed) {
+							assertSame(Blocks.field_150395_bd, world.func_180495_p(vine).func_177230_c(), name);
+							assertNotEquals(Blocks.field_150395_bd.func_176223_P(), world.func_180495_p(vine), name + ": a vine hangs on no face");
+						}
+					}
 	}
 
 	@Test
