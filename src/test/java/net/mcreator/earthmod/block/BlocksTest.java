@@ -53,7 +53,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** The block jobs: registration in tabs, fallback drops, placement, light and fire, run from the launcher. */
+/** The blocks: registration in tabs, fallback drops, placement, light and fire, run from the launcher. */
 class BlocksTest {
 	static List<ModElement> elements;
 	static final BlockPos AT = new BlockPos(0, 64, 0);

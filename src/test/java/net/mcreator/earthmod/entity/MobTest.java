@@ -43,7 +43,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 10 and 12: every mob element, as the launcher loads it. */
+/** Every mob element, as the launcher loads it. */
 class MobTest {
 	static final Path SRC = Paths.get("src/main/java/net/mcreator/earthmod/entity");
 	/** What the first commit names for its 25 mobs; the other mobs name none. */

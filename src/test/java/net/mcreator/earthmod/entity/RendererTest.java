@@ -21,7 +21,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 11: on the client every entity type of the mod has its renderer, and every model builds, poses and draws. */
+/** On the client every entity type of the mod has its renderer, and every model builds, poses and draws. */
 class RendererTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -51,7 +51,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Biomes (job 5): registered with their climate, colours, surface, features and spawns; where they join the worlds. */
+/** Biomes: registered with their climate, colours, surface, features and spawns; where they join the worlds. */
 class BiomeTest {
 	static List<EarthmodModElements.ModElement> biomeElements;
 

@@ -62,7 +62,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The seven planets (job 6): their data, their igniters building portals in frames, and travel through the portals. */
+/** The seven planets: their data, their igniters building portals in frames, and travel through the portals. */
 class PlanetDimensionTest {
 	static final String[] PLANETS = {"gapus", "kinos", "tifox", "nivox", "medelen_d", "shoskarn", "zostrach"};
 	static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
