@@ -116,15 +116,15 @@ public class YellowfinTunaERenderer {
 		 * every part.
 		 */
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int i1, int i2, float f1, float f2, float f3, float f4) {
-			Body.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			Head.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			Spine.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			Spine1.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			Fin1.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			Fin2z.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			Spine2.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			Taily.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
+		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Body.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			Head.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			Spine.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			Spine1.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			Fin1.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			Fin2z.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			Spine2.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			Taily.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -139,10 +139,10 @@ public class AfricanLowForestBiome extends EarthmodModElements.ModElement {
 
 		// Places air where a vine would go
 		@Override
-		protected void func_227424_a_(IWorldWriter writer, BlockPos blockPos, BooleanProperty blockState, Set<BlockPos> directions, MutableBoundingBox mutableBoundingBox) {
+		protected void func_227424_a_(IWorldWriter writer, BlockPos blockPos, BooleanProperty property, Set<BlockPos> changedPositions, MutableBoundingBox mutableBoundingBox) {
 			// The set argument is passed on as given. Only the block state differs from the parent
 			// call.
-			func_227423_a_(writer, blockPos, Blocks.field_150350_a.func_176223_P(), directions, mutableBoundingBox);
+			func_227423_a_(writer, blockPos, Blocks.field_150350_a.func_176223_P(), changedPositions, mutableBoundingBox);
 		}
 	}
 
@@ -169,8 +169,8 @@ public class AfricanLowForestBiome extends EarthmodModElements.ModElement {
 
 		// Places air where a vine would go
 		@Override
-		protected void func_227424_a_(IWorldWriter writer, BlockPos blockPos, BooleanProperty blockState, Set<BlockPos> directions, MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(writer, blockPos, Blocks.field_150350_a.func_176223_P(), directions, mutableBoundingBox);
+		protected void func_227424_a_(IWorldWriter writer, BlockPos blockPos, BooleanProperty property, Set<BlockPos> changedPositions, MutableBoundingBox mutableBoundingBox) {
+			func_227423_a_(writer, blockPos, Blocks.field_150350_a.func_176223_P(), changedPositions, mutableBoundingBox);
 		}
 	}
 
