@@ -28,7 +28,7 @@ public class FireEmeraldAxeItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// Supplier, so the AxeItem is built only when the registry asks for it.
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						// The tier's durability: 572 uses.
 						return 572;

@@ -25,7 +25,7 @@ public class FireEmeraldHoeItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// The hoe is built lazily by the supplier when items register.
 		elements.items.add(
-				() -> (Item) new HoeItem(new IItemTier() {
+				() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 572;
 					}

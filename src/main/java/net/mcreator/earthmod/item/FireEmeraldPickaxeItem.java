@@ -25,7 +25,7 @@ public class FireEmeraldPickaxeItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction of the PickaxeItem until registry time.
 		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 572;
 					}

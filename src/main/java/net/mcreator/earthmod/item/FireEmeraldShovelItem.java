@@ -25,7 +25,7 @@ public class FireEmeraldShovelItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// Built lazily through the supplier during item registration.
 		elements.items.add(
-				() -> (Item) new ShovelItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 572;
 					}

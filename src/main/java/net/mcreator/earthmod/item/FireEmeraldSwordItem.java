@@ -25,7 +25,7 @@ public class FireEmeraldSwordItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// The supplier builds the SwordItem only when items register.
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 572;
 					}

@@ -25,7 +25,7 @@ public class FrorirumAxeItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the axe until registry time.
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						// Every frorirum tool has a durability of 651 uses.
 						return 651;

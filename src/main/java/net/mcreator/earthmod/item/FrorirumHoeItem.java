@@ -25,7 +25,7 @@ public class FrorirumHoeItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// The HoeItem is built lazily by the registry supplier.
 		elements.items.add(
-				() -> (Item) new HoeItem(new IItemTier() {
+				() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 651;
 					}

@@ -25,7 +25,7 @@ public class FrorirumPickaxeItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// The supplier constructs the PickaxeItem when items register.
 		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 651;
 					}

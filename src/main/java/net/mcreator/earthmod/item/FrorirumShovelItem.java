@@ -25,7 +25,7 @@ public class FrorirumShovelItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// Construction is deferred through the supplier until registration.
 		elements.items.add(
-				() -> (Item) new ShovelItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 651;
 					}

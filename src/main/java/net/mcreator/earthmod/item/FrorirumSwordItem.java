@@ -25,7 +25,7 @@ public class FrorirumSwordItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// The supplier builds the sword only when items register.
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 651;
 					}

@@ -124,7 +124,7 @@ public class HardIceBallRangedItem extends EarthmodModElements.ModElement {
 				// never shrunk.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Fixed values: power 1, damage 5, knockback 5.
-					ArrowCustomEntity entityarrow = HardIceBallRangedItem.shoot(world, entity, field_77697_d, 1, (double) 5, (int) 5);
+					ArrowCustomEntity entityarrow = HardIceBallRangedItem.shoot(world, entity, field_77697_d, 1, 5d, 5);
 					// Damages the launcher itself by one each shot, whether or not ammo is used.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {

@@ -115,7 +115,7 @@ public class LavaBallRangedItem extends EarthmodModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1 gives a launch speed of 2 with no spread; damage and knockback are
 					// both fixed at 5.
-					ArrowCustomEntity entityarrow = shoot((World) world, (LivingEntity) entity, (Random) field_77697_d, (float) 1, (double) 5, (int) 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5d, 5);
 					// Every shot costs the launcher one durability point, and the break callback
 					// fires for the active hand.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));

@@ -28,7 +28,7 @@ public class OkoregItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the item until registration runs, so the tier and the item
 		// group tab are read then and not at class load.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3500;
 			}

@@ -27,7 +27,7 @@ public class OnyAxeItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// The tier is an anonymous class, so each onyx tool carries its own copy of these values,
 		// and a change to one tool is not shared with the others.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 572;
 			}

@@ -27,7 +27,7 @@ public class OnyHoeItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// Matches the other onyx tools in 572, 7f, 2 and 17, but returns 0f below and passes 0 as
 		// its base value.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 572;
 			}

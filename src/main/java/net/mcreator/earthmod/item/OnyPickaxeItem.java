@@ -26,7 +26,7 @@ public class OnyPickaxeItem extends EarthmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The values are kept in step with the other onyx tools by hand; nothing links them.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 572;
 			}

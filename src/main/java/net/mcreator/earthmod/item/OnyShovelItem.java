@@ -26,7 +26,7 @@ public class OnyShovelItem extends EarthmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Same tier numbers as the onyx pickaxe; only the item class differs.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 572;
 			}

@@ -26,7 +26,7 @@ public class OnySwordItem extends EarthmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Shares 572, 7f, 2 and 17 with the other onyx tools, but returns 5f below.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 572;
 			}

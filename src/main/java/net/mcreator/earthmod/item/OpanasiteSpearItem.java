@@ -26,7 +26,7 @@ public class OpanasiteSpearItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// Uses the same Ingredient constant as the okoreg instead of an opanasite stack, unlike
 		// the opanasite armor material.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
 			}

@@ -22,7 +22,7 @@ public class RubAxeItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// Tier values: 572 uses, mining speed 7, attack bonus 9, harvest level 2, enchantability
 		// 17; repaired with ruby.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 572;
 			}

@@ -22,7 +22,7 @@ public class RubHoeItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// Same tier as the other ruby tools except the attack bonus is 0, so the hoe deals no
 		// extra damage.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 572;
 			}

@@ -22,7 +22,7 @@ public class RubPickaxeItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// Tier gives 572 uses, speed 7, harvest level 2 and enchantability 17, with no attack
 		// bonus from the tier itself.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 572;
 			}

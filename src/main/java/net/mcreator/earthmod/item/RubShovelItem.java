@@ -22,7 +22,7 @@ public class RubShovelItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// Shares the ruby tier numbers; the attack bonus here is 0, so damage comes only from the
 		// shovel's own 1.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 572;
 			}

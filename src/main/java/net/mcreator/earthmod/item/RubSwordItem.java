@@ -21,7 +21,7 @@ public class RubSwordItem extends EarthmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier attack bonus 5 is added to the sword's own 3; repairs use ruby.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 572;
 			}

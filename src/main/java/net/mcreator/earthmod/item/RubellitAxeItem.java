@@ -21,7 +21,7 @@ public class RubellitAxeItem extends EarthmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Same numbers as the ruby axe tier, but repaired with rubellite instead of ruby.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 572;
 			}

@@ -21,7 +21,7 @@ public class RubellitHoeItem extends EarthmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Rubellite tier with attack bonus 0; only the repair material differs from the ruby hoe.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 572;
 			}

@@ -22,7 +22,7 @@ public class RubellitPickaxeItem extends EarthmodModElements.ModElement {
 	public void initElements() {
 		// Rubellite tier: 572 uses, speed 7, harvest level 2, enchantability 17, no tier attack
 		// bonus.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 572;
 			}

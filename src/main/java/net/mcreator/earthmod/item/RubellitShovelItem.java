@@ -21,7 +21,7 @@ public class RubellitShovelItem extends EarthmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Rubellite tier mirroring the ruby shovel; repair items are rubellite.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 572;
 			}

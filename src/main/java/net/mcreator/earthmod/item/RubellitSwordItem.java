@@ -21,7 +21,7 @@ public class RubellitSwordItem extends EarthmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Rubellite sword tier: attack bonus 5 plus the sword's 3, repaired with rubellite.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 572;
 			}

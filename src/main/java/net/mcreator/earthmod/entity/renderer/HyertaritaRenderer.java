@@ -28,7 +28,7 @@ public class HyertaritaRenderer {
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(HyertaritaEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new ModelLamung(), ((float) 2.0F)) {
+                    renderManager -> new MobRenderer(renderManager, new ModelLamung(), 2.0F) {
                         // The texture path must match a file under the mod's assets. A wrong path
                         // renders as the missing texture and does not fail.
                         public ResourceLocation func_110775_a(Entity entity) {

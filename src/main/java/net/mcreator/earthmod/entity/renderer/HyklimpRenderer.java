@@ -24,7 +24,7 @@ public class HyklimpRenderer {
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(HyklimpEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new ModelHyklimp(), ((float) 1.0F)) {
+                    renderManager -> new MobRenderer(renderManager, new ModelHyklimp(), 1.0F) {
                         public ResourceLocation func_110775_a(Entity entity) {
                             return new ResourceLocation("earthmod:textures/hyklimp.png");
                         }

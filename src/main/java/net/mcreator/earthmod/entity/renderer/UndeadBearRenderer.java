@@ -105,14 +105,14 @@ public class UndeadBearRenderer {
 				float netHeadYaw, float headPitch) {
 			// Right legs follow the cosine of limbSwing and left legs its negative, so each side
 			// moves opposite the other; limbSwingAmount of 0 leaves every leg at rest.
-			this.RightFLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) 1.0F * limbSwingAmount;
-			this.RightBLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) 1.0F * limbSwingAmount;
+			this.RightFLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightBLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Converts degrees to radians; dividing by 180/pi equals multiplying by pi/180, so 90
 			// degrees becomes about 1.571.
 			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.LeftBLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) -1.0F * limbSwingAmount;
-			this.LeftFLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) -1.0F * limbSwingAmount;
+			this.LeftBLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftFLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

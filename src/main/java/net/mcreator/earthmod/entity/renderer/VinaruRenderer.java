@@ -111,9 +111,9 @@ public class VinaruRenderer {
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Feet use a factor of 1.0 instead of 0.6662, so they cycle faster than the arms and
 			// stay in opposite phase to each other.
-			this.LeftFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) 1.0F * limbSwingAmount;
+			this.LeftFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.LeftArmY.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.RightFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) -1.0F * limbSwingAmount;
+			this.RightFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
