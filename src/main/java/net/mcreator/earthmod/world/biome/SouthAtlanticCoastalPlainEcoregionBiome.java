@@ -131,11 +131,9 @@ public class SouthAtlanticCoastalPlainEcoregionBiome extends EarthmodModElements
 
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
-			BlockPos blockpos;
-			blockpos = pos;
 			// Puts a single vine attached on the given property face at pos and records it in
 			// changedPositions and the bounding box.
-			func_227423_a_(world, blockpos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, Boolean.valueOf(true)), changedPositions, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, Boolean.valueOf(true)), changedPositions, boundingBox);
 		}
 	}
 
@@ -162,10 +160,8 @@ public class SouthAtlanticCoastalPlainEcoregionBiome extends EarthmodModElements
 
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
-			BlockPos blockpos;
-			blockpos = pos;
 			// Puts one vine at the given trunk position, attached on the property face.
-			func_227423_a_(world, blockpos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, Boolean.valueOf(true)), changedPositions, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, Boolean.valueOf(true)), changedPositions, boundingBox);
 		}
 	}
 }
