@@ -86,9 +86,9 @@ public class EvilElementalRenderer {
         }
         @Override
         public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // Adding 3.1415927 (pi) puts RightArm half a cycle behind LeftArm, so the arms swing
+            // Adding pi puts RightArm half a cycle behind LeftArm, so the arms swing
             // opposite each other; f1 = 0 stops both.
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
             this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
             // Look angles turn Head here and not the whole Body, converting degrees to radians by
             // dividing by 180/pi.

@@ -88,7 +88,7 @@ public class FjoodasRenderer {
         public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
             // The pi offset keeps the arms opposite; for example f = 0 and f1 = 1 give the right
             // arm cos(pi) = -1 and the left arm cos(0) = 1.
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
             // Head yaw and pitch arrive in degrees and are converted to radians by dividing by
             // 180/pi.
             this.Head.field_78796_g = f3 / (180F / (float) Math.PI);

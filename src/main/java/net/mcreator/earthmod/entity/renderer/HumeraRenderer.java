@@ -115,7 +115,7 @@ public class HumeraRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Adding pi puts this arm half a cycle out of phase with the left arm, so they swing
 			// opposite; f1 scales amplitude, so a still mob has no swing.
-			this.RightA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.LeftA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Legs swing at frequency 1 rather than 0.6662, so their rhythm differs from the arms;
 			// the sign flip on the other leg keeps them opposite.

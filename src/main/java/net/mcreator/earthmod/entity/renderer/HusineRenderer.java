@@ -111,7 +111,7 @@ public class HusineRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Phase offset of pi makes the arms swing opposite each other; f1 of zero stops all
 			// swing.
-			this.RightA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.LeftA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Legs use frequency 1 instead of the arms' 0.6662, and their opposite signs keep them
 			// out of step with each other.

@@ -105,7 +105,7 @@ public class MedelenMinishroomishRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Adding pi puts the right arm half a cycle behind the left arm, so the arms
 			// alternate.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Legs swing at rate 1.0 rather than the arms' 0.6662; the sign flip keeps the two
 			// legs in opposite phase.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

@@ -163,7 +163,7 @@ public class MesoRenderer {
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The arms swing at 0.6662 with a pi phase offset, so they alternate with each other
 			// while the legs use a separate rate of 1.0.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}

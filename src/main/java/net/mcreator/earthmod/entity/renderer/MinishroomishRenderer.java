@@ -103,7 +103,7 @@ public class MinishroomishRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Adding pi puts the right arm half a cycle behind the left arm. Arms use a 0.6662
 			// stride factor while legs use 1.0, so arms and legs swing at different rates.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Left leg is negated against the right leg so they alternate.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);

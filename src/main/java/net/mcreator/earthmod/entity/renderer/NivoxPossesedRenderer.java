@@ -109,7 +109,7 @@ public class NivoxPossesedRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The right arm gets a pi phase offset against the left arm. The legs swing at a 1.0
 			// rate, so they drift against the arms.
-			this.RightA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Dividing by 180/pi converts head yaw and pitch from degrees to radians.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);

@@ -109,7 +109,7 @@ public class ProtalaRenderer {
 				this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 				// Adding pi puts the right arm half a cycle behind the left; 0.6662 makes arms
 				// swing slower than legs, which use frequency 1.0.
-				this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+				this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 				this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 				this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 				// The part named bone takes head yaw and pitch, converted from degrees to radians.

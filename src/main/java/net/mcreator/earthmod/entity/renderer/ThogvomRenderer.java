@@ -121,7 +121,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
             this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
             // Adding pi flips the right arm's phase against the left arm, so the two arms swing in
             // opposition.
-            this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+            this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
             this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
             this.pin2.field_78796_g = netHeadYaw / 57.295776f;
             this.pin2.field_78795_f = headPitch / 57.295776f;

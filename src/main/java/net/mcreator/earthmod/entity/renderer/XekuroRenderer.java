@@ -114,10 +114,10 @@ public class XekuroRenderer {
 			// The legs use phase f at rate 1.0 with opposite signs, so they swing against each
 			// other.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// Adding pi (3.1415927) makes the cosine half a cycle off LeftArm. The arms run at a
+			// Adding pi makes the cosine half a cycle off LeftArm. The arms run at a
 			// rate of 0.6662 rather than the legs' 1.0, so arm and leg cycles drift apart as f
 			// grows.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// f3 and f4 are in degrees. Dividing by 180/pi gives radians.
 			this.Head.field_78796_g = f3 / 57.295776F;
 			this.Head.field_78795_f = f4 / 57.295776F;

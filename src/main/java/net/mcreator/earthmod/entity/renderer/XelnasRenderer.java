@@ -116,7 +116,7 @@ public class XelnasRenderer {
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// The +pi offset keeps RightArm half a cycle from LeftArm. The 0.6662 rate differs
 			// from the legs' rate of 1.0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// Converts yaw from degrees to radians. For example, 180 degrees becomes about 3.1416.
 			this.Head.field_78796_g = f3 / 57.295776F;
 			this.Head.field_78795_f = f4 / 57.295776F;

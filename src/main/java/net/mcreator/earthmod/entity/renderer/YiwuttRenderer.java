@@ -98,7 +98,7 @@ public static class ModelYiwutt extends EntityModel<Entity> {
 		
 		// The arms swing in opposite phase because of the added pi; the swing amplitude scales
 		// with f1, so a still mob has arms at rest.
-		this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+		this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		// Dividing by 57.295776 converts degrees to radians, for example 90 degrees becomes about
 		// 1.571.
 		this.Head.field_78796_g = f3 / 57.295776F;

@@ -108,7 +108,7 @@ public static class ModelZafine extends EntityModel<Entity> {
 		this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		// The arms rotate about Z, swinging sideways rather than forward, in antiphase with each
 		// other.
-		this.RightArmZ.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+		this.RightArmZ.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		this.LeftArmZ.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
 	}
 }
